@@ -49,7 +49,7 @@ public class GameMidlet extends MIDlet {
 			game.pauseGame();
 	}
 	
-	public void destroyApp(boolean arg0) 
+	public void destroyApp(boolean unconditional) 
 	throws MIDletStateChangeException
 	{
 		if( game != null )
