@@ -14,7 +14,7 @@ public class GameLoopTest extends TestCase {
 		GameMidlet m = (GameMidlet) MIDletBridge.getCurrentMIDlet();
 		Thread.sleep(300);
 		assertTrue(m.menu.isShown());
-		m.menu.keyPressed(53);
+		m.menu.keyPressed(MenuScreen.KEY_NUM5);
 		GameLoop g = m.game;
 		m.pauseApp();
 		int t = g.ticks;
